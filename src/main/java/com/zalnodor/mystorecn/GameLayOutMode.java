@@ -34,7 +34,7 @@ public class GameLayOutMode {
         bIsOnOff = preferences.getBoolean(IS_ON, true);
 
         if(bOnLayOutMode && bIsOnOff){    
-                if(Build.VERSION.SDK_INT >= 28/*Build.VERSION_CODES.P*/){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     g_ActivityWindow.addFlags(WindowManager
                         .LayoutParams
                                 .FLAG_TRANSLUCENT_STATUS
@@ -89,7 +89,7 @@ public class GameLayOutMode {
 	
 	@SuppressLint({"InlinedApi", "NewApi"})
 	public static boolean isCutoutMode(){
-		if (Build.VERSION.SDK_INT >= 28/*Build.VERSION_CODES.P*/) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // getIdentifier returns 0 when the resource is absent, so the id check keeps
             // getBoolean from being called with an unknown id. Below API 28, bOnLayOutMode keeps
             // its earlier value.
@@ -105,7 +105,7 @@ public class GameLayOutMode {
 	public static int getLayOutWidth() 
     {
         int[] nTops = {0,0,0,0};//Bottom,Left,Right,Top
-        if (Build.VERSION.SDK_INT >= 28/*Build.VERSION_CODES.P*/) 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) 
         {
             Window cocosWindow = GameActivity.Instance().getWindow();
             DisplayCutout displayCutout = 
