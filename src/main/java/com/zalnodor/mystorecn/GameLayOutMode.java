@@ -104,7 +104,7 @@ public class GameLayOutMode {
     @SuppressLint("NewApi")
 	public static int getLayOutWidth() 
     {
-        int[] nTops = {0,0,0,0};//Bottom,Left,Right,Top
+        int[] nInsets = {0,0,0,0};//Bottom,Left,Right,Top
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) 
         {
             Window cocosWindow = GameActivity.Instance().getWindow();
@@ -120,20 +120,20 @@ public class GameLayOutMode {
                 if(rects == null || rects.size() == 0){
                     
                 }else{
-                    nTops[0] = displayCutout.getSafeInsetBottom();
-                    nTops[1] = displayCutout.getSafeInsetLeft();
-                    nTops[2] = displayCutout.getSafeInsetRight();
-                    nTops[3] = displayCutout.getSafeInsetTop();
+                    nInsets[0] = displayCutout.getSafeInsetBottom();
+                    nInsets[1] = displayCutout.getSafeInsetLeft();
+                    nInsets[2] = displayCutout.getSafeInsetRight();
+                    nInsets[3] = displayCutout.getSafeInsetTop();
                 }
             }     
 
         }
 
-        Log.e(TAG,"GameLayOutMode getLayOutWidth : " + nTops[0] + " : " + nTops[1] + " : " + nTops[2] + " : " + nTops[3]);
+        Log.e(TAG,"GameLayOutMode getLayOutWidth : " + nInsets[0] + " : " + nInsets[1] + " : " + nInsets[2] + " : " + nInsets[3]);
         
         // Only the side insets are summed; top and bottom are just logged. For example, a left
         // inset of 80 and a right inset of 0 returns 80.
-        return nTops[1] + nTops[2];
+        return nInsets[1] + nInsets[2];
     }
 	
 }
