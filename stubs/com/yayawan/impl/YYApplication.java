@@ -7,10 +7,4 @@ package com.yayawan.impl;
 import android.app.Application;
 
 public class YYApplication extends Application {
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
-
 }
